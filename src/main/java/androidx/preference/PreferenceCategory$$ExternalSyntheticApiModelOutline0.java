@@ -32,15 +32,15 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * The long is passed through unchanged as the request's first argument.
      */
-    public static /* synthetic */ ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     /**
      * The list and uri go to the builder as given; this method adds no checks.
      */
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(list, topOriginUri);
     }
 
     public static /* synthetic */ AdSelectionConfig.Builder m() {
