@@ -7,6 +7,7 @@ import android.adservices.customaudience.CustomAudience;
 import android.adservices.customaudience.JoinCustomAudienceRequest;
 import android.adservices.customaudience.LeaveCustomAudienceRequest;
 import android.adservices.customaudience.TrustedBiddingData;
+import android.adservices.measurement.WebSourceParams;
 import android.adservices.measurement.WebSourceRegistrationRequest;
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * The list and uri go to the builder as given; this method adds no checks.
      */
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri topOriginUri) {
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder m(List<WebSourceParams> list, Uri topOriginUri) {
         return new WebSourceRegistrationRequest.Builder(list, topOriginUri);
     }
 
